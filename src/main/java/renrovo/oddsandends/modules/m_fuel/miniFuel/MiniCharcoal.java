@@ -1,0 +1,33 @@
+package renrovo.oddsandends.modules.m_fuel.miniFuel;
+
+import renrovo.oddsandends.OddsAndEnds;
+
+import com.valkyrieofnight.vlib.core.obj.item.VLItem;
+import com.valkyrieofnight.vlib.core.obj.item.base.ItemProps;
+import com.valkyrieofnight.vlib.core.util.wrapped.VLID;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+
+public class MiniCharcoal extends VLItem {
+
+    /**
+     * Registered as oddsandends:mini_charcoal in the items tab, with stacks of up to 64.
+     */
+    public MiniCharcoal() {
+        super(new VLID("oddsandends","mini_charcoal"), new ItemProps()
+                .maxStackSize(64)
+                .rarity(Rarity.COMMON)
+                .tab(OddsAndEnds.TAB_ITEMS)
+        );
+    }
+
+
+    /**
+     * Every stack burns for 200 ticks, the same as MiniCoal.
+     */
+    @Override
+    public int getBurnTime(ItemStack itemStack) {
+        return 200;
+    }
+}
