@@ -5,7 +5,6 @@ import renrovo.oddsandends.modules.m_material_fabricators.cobblestone.Cobbleston
 import renrovo.oddsandends.modules.m_material_fabricators.cobblestone.obj.CobblestoneFabricatorTile;
 
 import com.valkyrieofnight.vlib.core.ui.client.VLTileInventoryScreen;
-import com.valkyrieofnight.vlib.core.ui.container.VLContainer;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;
@@ -26,9 +25,9 @@ public class CobblestoneFabricatorGui extends VLTileInventoryScreen<CobblestoneF
 
     @Override
     protected void addElements() {
-        // The container is cast to VLContainer for the shared setup, which places the elements
-        // with the same preset.
-        InventorySetupUtils.addStandardElements(this, (VLContainer) this.field_147002_h, CobblestoneFabricator.GUI_PRESET);
+        // The shared setup places the elements with the same preset; the container also provides
+        // the title.
+        InventorySetupUtils.addStandardElements(this, this.field_147002_h, CobblestoneFabricator.GUI_PRESET);
     }
 
 }

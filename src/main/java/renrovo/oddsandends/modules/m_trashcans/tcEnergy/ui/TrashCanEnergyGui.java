@@ -6,7 +6,6 @@ import renrovo.oddsandends.modules.m_trashcans.tcEnergy.obj.TrashCanEnergyTile;
 
 import com.valkyrieofnight.vlib.core.ui.client.VLTileInventoryScreen;
 import com.valkyrieofnight.vlib.core.ui.client.screen.element.image.ImageElement;
-import com.valkyrieofnight.vlib.core.ui.container.VLContainer;
 import com.valkyrieofnight.vlib.core.ui.theme.client.StandardThemeAssets;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -35,7 +34,7 @@ public class TrashCanEnergyGui extends VLTileInventoryScreen<TrashCanEnergyTile,
 	protected void addElements() {
 		// Standard elements are built from the container and preset before the arrows are added on
 		// top.
-		InventorySetupUtils.addStandardElements(this, (VLContainer) this.field_147002_h, TrashCanEnergy.GUI_PRESET);
+		InventorySetupUtils.addStandardElements(this, this.field_147002_h, TrashCanEnergy.GUI_PRESET);
 
 		//Arrows from slot 0 (input) to slot 1 (buffer) to slot 2 (output)
 		this.addElement(new ImageElement("in_to_buffer_arrow", StandardThemeAssets.TEX_VANILLA_FURNACE_ARROW_L_EMPTY),

@@ -6,7 +6,6 @@ import renrovo.oddsandends.modules.m_trashcans.tcFluid.obj.TrashCanFluidTile;
 
 import com.valkyrieofnight.vlib.core.ui.client.VLTileInventoryScreen;
 import com.valkyrieofnight.vlib.core.ui.client.screen.element.image.ImageElement;
-import com.valkyrieofnight.vlib.core.ui.container.VLContainer;
 import com.valkyrieofnight.vlib.core.ui.theme.client.StandardThemeAssets;
 
 import net.minecraft.entity.player.PlayerInventory;
@@ -27,7 +26,7 @@ public class TrashCanFluidGui extends VLTileInventoryScreen<TrashCanFluidTile, T
 
     @Override
     protected void addElements() {
-        InventorySetupUtils.addStandardElements(this, (VLContainer) this.field_147002_h, TrashCanFluid.GUI_PRESET);
+        InventorySetupUtils.addStandardElements(this, this.field_147002_h, TrashCanFluid.GUI_PRESET);
 
         ImageElement inToBuffer = new ImageElement("in_to_buffer_arrow", StandardThemeAssets.TEX_VANILLA_FURNACE_ARROW_L_EMPTY);
         // Arrow between the left and middle slots, 2.5 slot widths in, less 3. With a slot width

@@ -5,7 +5,6 @@ import renrovo.oddsandends.modules.m_trashcans.tcItem.TrashCanItem;
 import renrovo.oddsandends.modules.m_trashcans.tcItem.obj.TrashCanItemTile;
 
 import com.valkyrieofnight.vlib.core.ui.client.VLTileInventoryScreen;
-import com.valkyrieofnight.vlib.core.ui.container.VLContainer;
 
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.text.ITextComponent;
@@ -26,8 +25,8 @@ public class TrashCanItemGui extends VLTileInventoryScreen<TrashCanItemTile, Tra
 
     @Override
     protected void addElements() {
-        // The container is cast to VLContainer for the shared element setup.
-        InventorySetupUtils.addStandardElements(this, (VLContainer) this.field_147002_h, TrashCanItem.GUI_PRESET);
+        // The container is passed as it is typed, so it also provides the title.
+        InventorySetupUtils.addStandardElements(this, this.field_147002_h, TrashCanItem.GUI_PRESET);
     }
 
 }

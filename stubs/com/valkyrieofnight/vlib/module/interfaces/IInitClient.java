@@ -1,0 +1,8 @@
+// VLib replacement (does the real work): a module's part in a load stage.
+package com.valkyrieofnight.vlib.module.interfaces;
+
+import com.valkyrieofnight.vlib.module.config.IConfig;
+
+public interface IInitClient {
+    void initClient(IConfig config);
+}

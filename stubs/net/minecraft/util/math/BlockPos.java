@@ -1,0 +1,22 @@
+// Minecraft stand-in (the host, not rebuilt): a block's position in the world.
+package net.minecraft.util.math;
+
+public final class BlockPos {
+    private final int x, y, z;
+
+    public BlockPos(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
+    }
+
+    @Override
+    public int hashCode() {
+        return (x * 31 + y) * 31 + z;
+    }
+}

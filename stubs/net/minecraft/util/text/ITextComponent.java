@@ -1,0 +1,6 @@
+// Minecraft stand-in (the host, not rebuilt): a piece of text shown to the player.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+    String getString();
+}

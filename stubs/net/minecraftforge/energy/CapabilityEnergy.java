@@ -1,0 +1,8 @@
+// Forge stand-in (the host, not rebuilt): the energy capability.
+package net.minecraftforge.energy;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityEnergy {
+    public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+}
