@@ -1,5 +1,6 @@
 package renrovo.oddsandends;
 
+import renrovo.oddsandends.modules.m_config.ModuleConfig;
 import renrovo.oddsandends.modules.m_fuel.Fuel;
 import renrovo.oddsandends.modules.m_material_fabricators.MaterialFabricators;
 import renrovo.oddsandends.modules.m_theme_extender.ThemeExtender;
@@ -42,6 +43,7 @@ public class OddsAndEnds extends VLForgeMod {
 		addChild(new Fuel());
 		addChild(new TrashCans());
 		addChild(new MaterialFabricators());
+		addChild(new ModuleConfig());
 
 	}
 
