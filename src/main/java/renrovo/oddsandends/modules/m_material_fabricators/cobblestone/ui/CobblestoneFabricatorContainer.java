@@ -30,7 +30,8 @@ public class CobblestoneFabricatorContainer extends VLTileContainer<CobblestoneF
 
     @Override
     protected void setupContainer() {
-
+        this.addPlayerInventory(CobblestoneFabricator.GUI_PRESET.getInventorySlotsXOffset(),
+                                CobblestoneFabricator.GUI_PRESET.getInventorySlotsYOffset());
     }
 
     @Override
