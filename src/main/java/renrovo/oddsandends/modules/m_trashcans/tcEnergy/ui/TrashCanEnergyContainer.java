@@ -47,16 +47,16 @@ public class TrashCanEnergyContainer extends VLTileContainer<TrashCanEnergyTile>
 	@Override
 	protected void setupContainer() {
 		//Input
-		this.func_75146_a(new VLSlot(tile, 4, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36) {
+		this.func_75146_a(new VLSlot(tile, 0, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36) {
 			@Override
 			public boolean func_75214_a(@NotNull ItemStack stack) {
 				return TrashCanEnergy.isItemStackProcessable(stack);
 			}
 		});
 		//Buffer
-		this.func_75146_a(new NonInsertableSlot(tile, 5, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 4 * TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
+		this.func_75146_a(new NonInsertableSlot(tile, 1, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 4 * TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
 		//Output
-		this.func_75146_a(new NonInsertableSlot(tile, 6, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 7 * TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
+		this.func_75146_a(new NonInsertableSlot(tile, 2, TrashCanEnergy.GUI_PRESET.getInventorySlotsXOffset() + 7 * TrashCanEnergy.GUI_PRESET.getSlotWidth(), 36));
 
 		//Player inventory
 		addPlayerInventory(
