@@ -13,10 +13,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> {
         entries.put(value.getRegistryName(), value);
     }
 
-    public V getValue(String name) {
-        return entries.get(name);
-    }
-
     public Set<String> getKeys() {
         return entries.keySet();
     }

@@ -32,10 +32,6 @@ public class TranslationTextComponent extends TextComponent {
         this.key = key;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     /** The text for the key in the language files, else the key itself. */
     @Override
     public String getString() {
