@@ -26,7 +26,6 @@ import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fluids.FluidStack;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
 import net.minecraftforge.fluids.capability.IFluidHandler;
-import net.minecraftforge.fluids.capability.IFluidHandlerItem;
 
 public class TrashCanFluid extends VLModule implements IRegisterAssets, IRegisterAssetsClient {
 
@@ -51,8 +50,7 @@ public class TrashCanFluid extends VLModule implements IRegisterAssets, IRegiste
 		// The lambda cannot assign a local variable, so the result goes into an AtomicBoolean. It
 		// stays false when the stack has no fluid handler capability.
 		AtomicBoolean canInsert = new AtomicBoolean(false);
-		stack.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY).ifPresent(itemCap -> {
-			IFluidHandlerItem fluidHandlerStack = (IFluidHandlerItem) itemCap;
+		stack.getCapability(CapabilityFluidHandler.FLUID_HANDLER_ITEM_CAPABILITY).ifPresent(fluidHandlerStack -> {
 			// A simulated drain of Integer.MAX_VALUE reports how much fluid could come out without
 			// changing the stack.
 			FluidStack extractedStack = fluidHandlerStack.drain(Integer.MAX_VALUE, IFluidHandler.FluidAction.SIMULATE);

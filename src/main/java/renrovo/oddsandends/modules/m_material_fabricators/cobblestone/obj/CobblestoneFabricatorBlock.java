@@ -12,12 +12,8 @@ import net.minecraft.tileentity.TileEntity;
 
 public class CobblestoneFabricatorBlock extends VLHorizontalFacingTileBlock {
 
-    /**
-     * The raw Class cast lets the tile class reach the superclass parameter whatever its generic
-     * bound.
-     */
     public CobblestoneFabricatorBlock(VLID id, Class<? extends TileEntity> tile) {
-        super(id, new BlockProps(Material.field_151573_f).tab(OddsAndEnds.TAB_BLOCKS).rarity(Rarity.COMMON).strength(2.0f, 15.0f), (Class) tile);
+        super(id, new BlockProps(Material.field_151573_f).tab(OddsAndEnds.TAB_BLOCKS).rarity(Rarity.COMMON).strength(2.0f, 15.0f), tile);
     }
 
 }

@@ -9,7 +9,6 @@ import com.valkyrieofnight.vlib.core.obj.tileentity.machine.VLSidedItemMachine;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 
 import org.jetbrains.annotations.Nullable;
@@ -23,7 +22,7 @@ public class CobblestoneFabricatorTile extends VLSidedItemMachine implements IHo
      * setFacing changes it.
      */
     public CobblestoneFabricatorTile() {
-        super((TileEntityType) CobblestoneFabricator.TILE);
+        super(CobblestoneFabricator.TILE);
         this.facing = Direction.NORTH;
     }
 

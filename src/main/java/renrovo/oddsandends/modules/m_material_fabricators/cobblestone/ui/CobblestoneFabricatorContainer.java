@@ -4,7 +4,6 @@ import renrovo.oddsandends.core.text.IProvideLocalizedName;
 import renrovo.oddsandends.modules.m_material_fabricators.cobblestone.CobblestoneFabricator;
 import renrovo.oddsandends.modules.m_material_fabricators.cobblestone.obj.CobblestoneFabricatorTile;
 
-import com.valkyrieofnight.vlib.core.obj.container.item.base.IVLInventory;
 import com.valkyrieofnight.vlib.core.ui.container.VLTileContainer;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -40,13 +39,12 @@ public class CobblestoneFabricatorContainer extends VLTileContainer<CobblestoneF
     }
 
     /**
-     * Delegates to quickMoveStack with the tile cast to IVLInventory. If the tile does not
-     * implement IVLInventory, the cast throws ClassCastException.
+     * Delegates to quickMoveStack with the tile as the target inventory.
      */
     @NotNull
     @Override
     public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-        return quickMoveStack(this, (IVLInventory)tile, playerIn, index);
+        return quickMoveStack(this, tile, playerIn, index);
     }
 
     /**

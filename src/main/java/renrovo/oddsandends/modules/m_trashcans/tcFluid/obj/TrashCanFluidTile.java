@@ -9,7 +9,6 @@ import com.valkyrieofnight.vlib.core.obj.container.item.VLInventory;
 import com.valkyrieofnight.vlib.core.obj.container.item.base.IVLSerializableInventory;
 import com.valkyrieofnight.vlib.core.obj.container.rateconfig.IConfigurableIORate;
 import com.valkyrieofnight.vlib.core.obj.container.rateconfig.IHasRateConfigSideMenu;
-import com.valkyrieofnight.vlib.core.obj.tileentity.VLLockableTileEntity;
 import com.valkyrieofnight.vlib.core.obj.tileentity.base.IProvideGui;
 import com.valkyrieofnight.vlib.core.util.enums.EnumIO;
 import com.valkyrieofnight.vlib.core.util.math.RelativeDirection;
@@ -42,10 +41,10 @@ public class TrashCanFluidTile extends TrashCanTile implements IProvideGui<Trash
     protected IVLSerializableInventory itemSlots = new VLInventory(IOMode.IN, IOMode.NONE, IOMode.OUT);
     protected IVLFluidTank tank = new NullifierTank();
     /**
-     * The handler works on itemSlots and the tank in the INPUT direction, and calls the lambda
-     * back on this tile.
+     * The handler works on itemSlots and the tank in the INPUT direction, and marks this tile
+     * dirty when anything moved.
      */
-    protected FluidIOHandler fluidIOHandler = new FluidIOHandler(itemSlots, EnumIO.INPUT, tank, () -> ((VLLockableTileEntity) this).func_70296_d());
+    protected FluidIOHandler fluidIOHandler = new FluidIOHandler(itemSlots, EnumIO.INPUT, tank, this::func_70296_d);
 
     public TrashCanFluidTile() {
         super(TrashCanFluid.TILE);

@@ -4,7 +4,6 @@ import renrovo.oddsandends.core.text.IProvideLocalizedName;
 import renrovo.oddsandends.modules.m_trashcans.tcItem.TrashCanItem;
 import renrovo.oddsandends.modules.m_trashcans.tcItem.obj.TrashCanItemTile;
 
-import com.valkyrieofnight.vlib.core.obj.container.item.base.IVLInventory;
 import com.valkyrieofnight.vlib.core.ui.container.VLSlot;
 import com.valkyrieofnight.vlib.core.ui.container.VLTileContainer;
 
@@ -41,7 +40,7 @@ public class TrashCanItemContainer extends VLTileContainer<TrashCanItemTile> imp
      */
     @Override
     protected void setupContainer() {
-        this.func_75146_a(new VLSlot((IVLInventory) tile, 0,
+        this.func_75146_a(new VLSlot(tile, 0,
                                      TrashCanItem.GUI_PRESET.getInventorySlotsXOffset() + (4 * TrashCanItem.GUI_PRESET.getSlotWidth()), 24));
 
         this.addPlayerInventory(TrashCanItem.GUI_PRESET.getInventorySlotsXOffset(),
@@ -53,7 +52,7 @@ public class TrashCanItemContainer extends VLTileContainer<TrashCanItemTile> imp
      */
     @Override
     public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-        return quickMoveStack(this, (IVLInventory) tile, playerIn, index);
+        return quickMoveStack(this, tile, playerIn, index);
     }
 
     @Override

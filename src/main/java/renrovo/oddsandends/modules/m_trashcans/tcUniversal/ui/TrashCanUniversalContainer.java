@@ -8,7 +8,6 @@ import renrovo.oddsandends.modules.m_trashcans.tcFluid.TrashCanFluid;
 import renrovo.oddsandends.modules.m_trashcans.tcUniversal.TrashCanUniversal;
 import renrovo.oddsandends.modules.m_trashcans.tcUniversal.obj.TrashCanUniversalTile;
 
-import com.valkyrieofnight.vlib.core.obj.container.item.base.IVLInventory;
 import com.valkyrieofnight.vlib.core.ui.container.VLSlot;
 import com.valkyrieofnight.vlib.core.ui.container.VLTileContainer;
 
@@ -89,32 +88,32 @@ public class TrashCanUniversalContainer extends VLTileContainer<TrashCanUniversa
         // Registration order sets the slot indices 0 to 6. The merge destinations 1 and 4 depend
         // on that order. Columns sit 1, 4 and 7 slot widths past the offset, and rows are 44 apart
         // (36, 80, 124).
-        this.func_75146_a(new VLSlot((IVLInventory)tile, 0, UI.getInventorySlotsXOffset() + (4*UI.getSlotWidth()), 36));
+        this.func_75146_a(new VLSlot(tile, 0, UI.getInventorySlotsXOffset() + (4*UI.getSlotWidth()), 36));
 
         // FLUID INSERTION
-        this.func_75146_a(new VLSlot((IVLInventory)tile, 1, UI.getInventorySlotsXOffset() + (1*UI.getSlotWidth()), 80){
+        this.func_75146_a(new VLSlot(tile, 1, UI.getInventorySlotsXOffset() + (1*UI.getSlotWidth()), 80){
             @Override
             public boolean func_75214_a(@NotNull ItemStack stack) {
                 return TrashCanFluid.isItemStackProcessable(stack);
             }
         });
         // Fluid buffer
-        this.func_75146_a(new NonInsertableSlot((IVLInventory)tile, 2, UI.getInventorySlotsXOffset() + (4*UI.getSlotWidth()), 80));
+        this.func_75146_a(new NonInsertableSlot(tile, 2, UI.getInventorySlotsXOffset() + (4*UI.getSlotWidth()), 80));
         // Fluid output
-        this.func_75146_a(new NonInsertableSlot((IVLInventory)tile, 3, UI.getInventorySlotsXOffset() + (7*UI.getSlotWidth()), 80));
+        this.func_75146_a(new NonInsertableSlot(tile, 3, UI.getInventorySlotsXOffset() + (7*UI.getSlotWidth()), 80));
 
 
         // ENERGY INSERTION
-        this.func_75146_a(new VLSlot((IVLInventory)tile, 4, UI.getInventorySlotsXOffset() + (1*UI.getSlotWidth()), 124){
+        this.func_75146_a(new VLSlot(tile, 4, UI.getInventorySlotsXOffset() + (1*UI.getSlotWidth()), 124){
             @Override
             public boolean func_75214_a(@NotNull ItemStack stack) {
                 return TrashCanEnergy.isItemStackProcessable(stack);
             }
         });
         // Energy buffer
-        this.func_75146_a(new NonInsertableSlot((IVLInventory)tile, 5, UI.getInventorySlotsXOffset() + (4*UI.getSlotWidth()), 124));
+        this.func_75146_a(new NonInsertableSlot(tile, 5, UI.getInventorySlotsXOffset() + (4*UI.getSlotWidth()), 124));
         // Energy output
-        this.func_75146_a(new NonInsertableSlot((IVLInventory)tile, 6, UI.getInventorySlotsXOffset() + (7*UI.getSlotWidth()), 124));
+        this.func_75146_a(new NonInsertableSlot(tile, 6, UI.getInventorySlotsXOffset() + (7*UI.getSlotWidth()), 124));
 
         // This must come after every can slot so that the player slots follow the tile count.
         this.addPlayerInventory(UI.getInventorySlotsXOffset(), UI.getInventorySlotsYOffset());

@@ -1,6 +1,5 @@
 package renrovo.oddsandends.modules.m_trashcans.tcUniversal.ui;
 
-import renrovo.oddsandends.core.text.IProvideLocalizedName;
 import renrovo.oddsandends.core.ui.presets.IGuiPreset;
 import renrovo.oddsandends.core.ui.util.InventorySetupUtils;
 import renrovo.oddsandends.modules.m_trashcans.tcUniversal.TrashCanUniversal;
@@ -10,7 +9,6 @@ import com.valkyrieofnight.vlib.core.ui.client.VLTileInventoryScreen;
 import com.valkyrieofnight.vlib.core.ui.client.screen.element.box.SizableBGElement;
 import com.valkyrieofnight.vlib.core.ui.client.screen.element.image.ImageElement;
 import com.valkyrieofnight.vlib.core.ui.client.screen.element.text.LabelElement;
-import com.valkyrieofnight.vlib.core.ui.container.VLContainer;
 import com.valkyrieofnight.vlib.core.ui.theme.client.StandardThemeAssets;
 import com.valkyrieofnight.vlib.core.util.LocalizationUtils;
 
@@ -68,9 +66,9 @@ public class TrashCanUniversalGui extends VLTileInventoryScreen<TrashCanUniversa
 
         // The title, inventory text and slots are placed from the same preset as the elements
         // above.
-        InventorySetupUtils.addContainerTitleCentered(this, (IProvideLocalizedName) field_147002_h, UI);
+        InventorySetupUtils.addContainerTitleCentered(this, field_147002_h, UI);
         InventorySetupUtils.addInventoryText(this, UI);
-        InventorySetupUtils.addSlots(this, (VLContainer) field_147002_h, UI);
+        InventorySetupUtils.addSlots(this, field_147002_h, UI);
 
     }
 
