@@ -72,7 +72,7 @@ public class TrashCanFluid extends VLModule implements IRegisterAssets, IRegiste
 		// the tile type is bound to it.
 		vlRegistry.registerBlock(BLOCK = new TrashCanFluidBlock(new VLID("oddsandends", MODULE_ID)));
 		vlRegistry.registerContainerType(CONTAINER = VLContainerType.create(TrashCanFluidContainer::new, VLID.from(BLOCK)));
-		vlRegistry.registerTileType(TILE = VLTileType.create(TrashCanFluidTile::new, VLID.from(BLOCK), new Block[] { BLOCK }));
+		vlRegistry.registerTileType(TILE = VLTileType.create(TrashCanFluidTile::new, VLID.from(BLOCK), BLOCK));
 	}
 
 	@Override

@@ -44,8 +44,7 @@ public class CobblestoneFabricatorTile extends VLSidedItemMachine implements IHo
     @Override
     public CobblestoneFabricatorContainer createContainer(int windowID, PlayerEntity player, TileEntity tile) {
         if(tile instanceof CobblestoneFabricatorTile) {
-            CobblestoneFabricatorTile inv = (CobblestoneFabricatorTile) tile;
-            return new CobblestoneFabricatorContainer(windowID, player.field_71071_by, inv);
+            return new CobblestoneFabricatorContainer(windowID, player.field_71071_by, (CobblestoneFabricatorTile) tile);
         }
         return null;
     }

@@ -41,7 +41,7 @@ public class TrashCanEnergyTile extends TrashCanTile implements IProvideGui<Tras
 	public TrashCanEnergyTile() {
 		super(TrashCanEnergy.TILE);
 
-		inventory = new VLInventory(new IOMode[] { IOMode.IN, IOMode.NONE, IOMode.OUT });
+		inventory = new VLInventory(IOMode.IN, IOMode.NONE, IOMode.OUT);
 		energyStorage = new NullifierEnergyStorage();
 
 		energyIOHandler = new EnergyIOHandler(inventory, EnumIO.INPUT, energyStorage);
@@ -51,7 +51,7 @@ public class TrashCanEnergyTile extends TrashCanTile implements IProvideGui<Tras
 
 		// The inventory is registered before the direction rules below, which address its slots 0
 		// to 2.
-		setupInventory(new IVLSerializableInventory[] { inventory });
+		setupInventory(inventory);
 
 		//Automation may happen from any direction into slot 0 (input), but not slot 1 (buffer), and Automation
 		//may only pull out from slot 2 (output).

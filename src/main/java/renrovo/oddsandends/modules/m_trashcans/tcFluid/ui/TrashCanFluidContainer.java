@@ -35,7 +35,7 @@ public class TrashCanFluidContainer extends VLTileContainer<TrashCanFluidTile> i
     protected void setupContainer() {
         // Only processable stacks can be placed here. x is one slot width past the inventory
         // offset, and y is 36.
-        this.func_75146_a(new VLSlot(this.tile, 0, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + TrashCanFluid.GUI_PRESET.getSlotWidth(), 0 + 36) {
+        this.func_75146_a(new VLSlot(this.tile, 0, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + TrashCanFluid.GUI_PRESET.getSlotWidth(), 36) {
             @Override
             public boolean func_75214_a(@NotNull ItemStack stack) {
                 return TrashCanFluid.isItemStackProcessable(stack);
@@ -44,8 +44,8 @@ public class TrashCanFluidContainer extends VLTileContainer<TrashCanFluidTile> i
         // Players cannot insert into this slot or the next. They sit 4 and 7 slot widths past the
         // offset at the same y. With a slot width of 18, the three slots sit at 18, 72 and 126
         // plus the offset.
-        this.func_75146_a(new NonInsertableSlot(this.tile, 1, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + 4 * TrashCanFluid.GUI_PRESET.getSlotWidth(), 0 + 36));
-        this.func_75146_a(new NonInsertableSlot(this.tile, 2, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + 7 * TrashCanFluid.GUI_PRESET.getSlotWidth(), 0 + 36));
+        this.func_75146_a(new NonInsertableSlot(this.tile, 1, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + 4 * TrashCanFluid.GUI_PRESET.getSlotWidth(), 36));
+        this.func_75146_a(new NonInsertableSlot(this.tile, 2, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + 7 * TrashCanFluid.GUI_PRESET.getSlotWidth(), 36));
         // Added after the can's slots, so player slots come after them in slot index order.
         this.addPlayerInventory(TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset(), TrashCanFluid.GUI_PRESET.getInventorySlotsYOffset());
     }

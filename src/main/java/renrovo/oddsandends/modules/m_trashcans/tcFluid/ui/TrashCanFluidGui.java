@@ -31,11 +31,11 @@ public class TrashCanFluidGui extends VLTileInventoryScreen<TrashCanFluidTile, T
         ImageElement inToBuffer = new ImageElement("in_to_buffer_arrow", StandardThemeAssets.TEX_VANILLA_FURNACE_ARROW_L_EMPTY);
         // Arrow between the left and middle slots, 2.5 slot widths in, less 3. With a slot width
         // of 18, that is 45 - 3 = 42 plus the offset.
-        this.addElement(inToBuffer, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + (int)(2.5 * TrashCanFluid.GUI_PRESET.getSlotWidth()) - 3, 0 + 36);
+        this.addElement(inToBuffer, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + (int)(2.5 * TrashCanFluid.GUI_PRESET.getSlotWidth()) - 3, 36);
 
         ImageElement bufferToOut = new ImageElement("buffer_to_out_arrow", StandardThemeAssets.TEX_VANILLA_FURNACE_ARROW_L_EMPTY);
         // Arrow between the middle and right slots. With a width of 18, that is (int)(5.5 * 18) =
         // 99, less 3 = 96. The cast drops half pixels for odd widths.
-        this.addElement(bufferToOut, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + (int)(5.5 * TrashCanFluid.GUI_PRESET.getSlotWidth()) - 3, 0 + 36);
+        this.addElement(bufferToOut, TrashCanFluid.GUI_PRESET.getInventorySlotsXOffset() + (int)(5.5 * TrashCanFluid.GUI_PRESET.getSlotWidth()) - 3, 36);
     }
 }

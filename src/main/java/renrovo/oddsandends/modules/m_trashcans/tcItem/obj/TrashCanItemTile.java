@@ -5,7 +5,6 @@ import renrovo.oddsandends.modules.m_trashcans.common.tile.TrashCanTile;
 import renrovo.oddsandends.modules.m_trashcans.tcItem.TrashCanItem;
 import renrovo.oddsandends.modules.m_trashcans.tcItem.ui.TrashCanItemContainer;
 
-import com.valkyrieofnight.vlib.core.obj.container.item.base.IVLSerializableInventory;
 import com.valkyrieofnight.vlib.core.obj.tileentity.base.IProvideGui;
 
 import javax.annotation.Nullable;
@@ -22,7 +21,7 @@ public class TrashCanItemTile extends TrashCanTile implements IProvideGui<TrashC
     public TrashCanItemTile() {
         super(TrashCanItem.TILE);
 
-        this.setupInventory(new IVLSerializableInventory[]{new NullifierInventory()});
+        this.setupInventory(new NullifierInventory());
 
         this.inventoryConfig.enableSlotAllDirections(0);
     }
