@@ -72,9 +72,8 @@ public class GuiPresetStandard extends IGuiPreset {
 
     @Override
     protected int getVerticalSpacingBetweenTextAndSlots() {
-        // This matches IGuiPreset.VERTICAL_SPACING_BETWEEN_TEXT_AND_SLOTS but is separate from it.
         // getStandardPlayerInventoryElementHeight() reads the constant, not this method.
-        return 12;
+        return VERTICAL_SPACING_BETWEEN_TEXT_AND_SLOTS;
     }
 
 }
