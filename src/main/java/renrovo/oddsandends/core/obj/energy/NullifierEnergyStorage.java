@@ -93,12 +93,12 @@ public class NullifierEnergyStorage implements IEnergyStorage, IConfigurableIORa
     }
 
     @Override
-    public void setInputRate(int i) {
-        this.receiveRate = i;
+    public void setInputRate(int rate) {
+        this.receiveRate = rate;
     }
 
     @Override
-    public void setOutputRate(int i) {
+    public void setOutputRate(int rate) {
 
     }
 

@@ -67,12 +67,12 @@ public class NullifierTank implements IVLFluidTank, IConfigurableIORate {
     }
 
     @Override
-    public void setInputRate(int i) {
-        this.receiveRate = i;
+    public void setInputRate(int rate) {
+        this.receiveRate = rate;
     }
 
     @Override
-    public void setOutputRate(int i) {
+    public void setOutputRate(int rate) {
 
     }
 
