@@ -56,7 +56,7 @@ public class TrashCanVoxelShape {
     /**
      * Union of every part except the handle, built once and reused by both public shapes.
      */
-    static private final VoxelShape TRASH_CAN_SHAPE_NO_HANDLE = VoxelShapes.func_216384_a(CUBE1, new VoxelShape[]{CUBE2, CUBE3, CUBE4, CUBE5, CUBE6, CUBE7, CUBE8, CUBE9, CUBE10, CUBE11, CUBE12, CUBE13, CUBE14, CUBE15, CUBE16, CUBE17, CUBE18, CUBE19, CUBE20, CUBE21, CUBE22});
-    static public final VoxelShape TRASH_CAN_SHAPE = VoxelShapes.func_216384_a(TRASH_CAN_SHAPE_NO_HANDLE, new VoxelShape[]{CUBE23, CUBE24, CUBE25});
-    static public final VoxelShape TRASH_CAN_SHAPE_R = VoxelShapes.func_216384_a(TRASH_CAN_SHAPE_NO_HANDLE, new VoxelShape[]{CUBE26, CUBE27, CUBE28});
+    static private final VoxelShape TRASH_CAN_SHAPE_NO_HANDLE = VoxelShapes.func_216384_a(CUBE1, CUBE2, CUBE3, CUBE4, CUBE5, CUBE6, CUBE7, CUBE8, CUBE9, CUBE10, CUBE11, CUBE12, CUBE13, CUBE14, CUBE15, CUBE16, CUBE17, CUBE18, CUBE19, CUBE20, CUBE21, CUBE22);
+    static public final VoxelShape TRASH_CAN_SHAPE = VoxelShapes.func_216384_a(TRASH_CAN_SHAPE_NO_HANDLE, CUBE23, CUBE24, CUBE25);
+    static public final VoxelShape TRASH_CAN_SHAPE_R = VoxelShapes.func_216384_a(TRASH_CAN_SHAPE_NO_HANDLE, CUBE26, CUBE27, CUBE28);
 }
